@@ -22,6 +22,6 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
     // Invisible entities get a zero attack distance scaling factor, otherwise the computed one is kept
     @Inject(method = "getAttackDistanceScalingFactor", at = @At("TAIL"), cancellable = true)
     private void injection(CallbackInfoReturnable<Double> infoReturnable, @Local double scalingFactor) {
-        infoReturnable.setReturnValue(((class_1309) (Object) this).method_5767() ? 0 : scalingFactor);
+        infoReturnable.setReturnValue(method_5767() ? 0 : scalingFactor);
     }
 }
