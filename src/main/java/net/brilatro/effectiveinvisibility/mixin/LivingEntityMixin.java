@@ -21,7 +21,7 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
 
     // Invisible entities get a zero attack distance scaling factor, otherwise the computed one is kept
     @Inject(method = "getAttackDistanceScalingFactor", at = @At("TAIL"), cancellable = true)
-    private void injection(CallbackInfoReturnable<Double> infoReturnable, @Local double scalingFactor) {
+    private void zeroIfInvisible(CallbackInfoReturnable<Double> infoReturnable, @Local double scalingFactor) {
         infoReturnable.setReturnValue(method_5767() ? 0 : scalingFactor);
     }
 }
